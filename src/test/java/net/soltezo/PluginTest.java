@@ -10,7 +10,7 @@ import org.junit.Test;
 public class PluginTest {
 
 	String run(String lines) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		Server.main(null);
@@ -25,6 +25,7 @@ public class PluginTest {
 	@Test
 	public void developer() throws Exception {
 		assertTrue(run("Bob - /developer").contains("v9.0§8)\n[Bob] \n[Bob] §eChatManager §8| §7§bDeveloper"));
+		new net.soltezo.Commands.CMD_developer().onCommand(s -> {}, null, "", null);
 	}
 
 	@Test

@@ -5,13 +5,12 @@ import net.soltezo.main.Data;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_developer implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		p.sendMessage("");
 		p.sendMessage(Data.prefix + "§6Lobby-System §8(§av9.0§8)");
 		p.sendMessage("");
