@@ -10,12 +10,11 @@ public class CMD_developer implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
-		p.sendMessage("");
-		p.sendMessage(Data.prefix + "§6Lobby-System §8(§av9.0§8)");
-		p.sendMessage("");
-		p.sendMessage(Data.prefix + "§bDeveloper §8» §7SampleCoder");
-		p.sendMessage("");
+		sender.sendMessage("");
+		sender.sendMessage(Data.prefix + "§6Lobby-System §8(§av9.0§8)");
+		sender.sendMessage("");
+		sender.sendMessage(Data.prefix + "§bDeveloper §8» §7SampleCoder");
+		sender.sendMessage("");
 		return false;
 	}
 
